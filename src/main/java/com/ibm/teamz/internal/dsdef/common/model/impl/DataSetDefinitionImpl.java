@@ -25,9 +25,9 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		DataSetDefinition {
 	protected int ALL_FLAGS = 0;
 
-	// Shift between the local feature numbers (name = 20) and the ids in the registered package
+	// Shift between the feature ids in DsdefPackage and the ids in the registered package
 	private static final int EOFFSET_CORRECTION = DsdefPackage.Literals.DATA_SET_DEFINITION
-			.getFeatureID(DsdefPackage.Literals.DATA_SET_DEFINITION__NAME) - 20;
+			.getFeatureID(DsdefPackage.Literals.DATA_SET_DEFINITION__NAME) - DsdefPackage.DATA_SET_DEFINITION__NAME;
 
 	protected DataSetDefinitionImpl() {
 		super();
@@ -48,8 +48,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldNameESet = (ALL_FLAGS & NAME_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | NAME_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					20 + EOFFSET_CORRECTION, oldName, name,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__NAME + EOFFSET_CORRECTION, oldName, name,
 					!oldNameESet));
 		}
 	}
@@ -60,8 +60,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		name = NAME_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~NAME_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					20 + EOFFSET_CORRECTION, oldName,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__NAME + EOFFSET_CORRECTION, oldName,
 					NAME_EDEFAULT, oldNameESet));
 		}
 	}
@@ -78,7 +78,7 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 			if (projectArea != oldProjectArea) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							21 + EOFFSET_CORRECTION,
+							DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA + EOFFSET_CORRECTION,
 							oldProjectArea, projectArea));
 			}
 		}
@@ -93,8 +93,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldProjectAreaESet = (ALL_FLAGS & PROJECT_AREA_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					21 + EOFFSET_CORRECTION, oldProjectArea,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea,
 					projectArea, !oldProjectAreaESet));
 		}
 	}
@@ -105,8 +105,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		projectArea = null;
 		ALL_FLAGS = ALL_FLAGS & ~PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					21 + EOFFSET_CORRECTION, oldProjectArea,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea,
 					null, oldProjectAreaESet));
 		}
 	}
@@ -126,8 +126,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldDsNameESet = (ALL_FLAGS & DS_NAME_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | DS_NAME_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					22 + EOFFSET_CORRECTION, oldDsName,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__DS_NAME + EOFFSET_CORRECTION, oldDsName,
 					dsName, !oldDsNameESet));
 		}
 	}
@@ -138,8 +138,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		dsName = DS_NAME_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~DS_NAME_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					22 + EOFFSET_CORRECTION, oldDsName,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__DS_NAME + EOFFSET_CORRECTION, oldDsName,
 					DS_NAME_EDEFAULT, oldDsNameESet));
 		}
 	}
@@ -159,8 +159,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldStorageClassESet = (ALL_FLAGS & STORAGE_CLASS_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | STORAGE_CLASS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					23 + EOFFSET_CORRECTION, oldStorageClass,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__STORAGE_CLASS + EOFFSET_CORRECTION, oldStorageClass,
 					storageClass, !oldStorageClassESet));
 		}
 	}
@@ -171,8 +171,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		storageClass = STORAGE_CLASS_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~STORAGE_CLASS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					23 + EOFFSET_CORRECTION, oldStorageClass,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__STORAGE_CLASS + EOFFSET_CORRECTION, oldStorageClass,
 					STORAGE_CLASS_EDEFAULT, oldStorageClassESet));
 		}
 	}
@@ -192,8 +192,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldDataClassESet = (ALL_FLAGS & DATA_CLASS_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | DATA_CLASS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					24 + EOFFSET_CORRECTION, oldDataClass,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__DATA_CLASS + EOFFSET_CORRECTION, oldDataClass,
 					dataClass, !oldDataClassESet));
 		}
 	}
@@ -204,8 +204,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		dataClass = DATA_CLASS_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~DATA_CLASS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					24 + EOFFSET_CORRECTION, oldDataClass,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__DATA_CLASS + EOFFSET_CORRECTION, oldDataClass,
 					DATA_CLASS_EDEFAULT, oldDataClassESet));
 		}
 	}
@@ -225,8 +225,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldManagementClassESet = (ALL_FLAGS & MANAGEMENT_CLASS_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | MANAGEMENT_CLASS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					25 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__MANAGEMENT_CLASS + EOFFSET_CORRECTION,
 					oldManagementClass, managementClass, !oldManagementClassESet));
 		}
 	}
@@ -237,8 +237,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		managementClass = MANAGEMENT_CLASS_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~MANAGEMENT_CLASS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					25 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__MANAGEMENT_CLASS + EOFFSET_CORRECTION,
 					oldManagementClass, MANAGEMENT_CLASS_EDEFAULT,
 					oldManagementClassESet));
 		}
@@ -259,8 +259,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldVolumeSerialESet = (ALL_FLAGS & VOLUME_SERIAL_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | VOLUME_SERIAL_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					26 + EOFFSET_CORRECTION, oldVolumeSerial,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__VOLUME_SERIAL + EOFFSET_CORRECTION, oldVolumeSerial,
 					volumeSerial, !oldVolumeSerialESet));
 		}
 	}
@@ -271,8 +271,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		volumeSerial = VOLUME_SERIAL_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~VOLUME_SERIAL_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					26 + EOFFSET_CORRECTION, oldVolumeSerial,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__VOLUME_SERIAL + EOFFSET_CORRECTION, oldVolumeSerial,
 					VOLUME_SERIAL_EDEFAULT, oldVolumeSerialESet));
 		}
 	}
@@ -292,8 +292,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldGenericUnitESet = (ALL_FLAGS & GENERIC_UNIT_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | GENERIC_UNIT_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					27 + EOFFSET_CORRECTION, oldGenericUnit,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__GENERIC_UNIT + EOFFSET_CORRECTION, oldGenericUnit,
 					genericUnit, !oldGenericUnitESet));
 		}
 	}
@@ -304,8 +304,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		genericUnit = GENERIC_UNIT_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~GENERIC_UNIT_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					27 + EOFFSET_CORRECTION, oldGenericUnit,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__GENERIC_UNIT + EOFFSET_CORRECTION, oldGenericUnit,
 					GENERIC_UNIT_EDEFAULT, oldGenericUnitESet));
 		}
 	}
@@ -325,8 +325,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldSpaceUnitsESet = (ALL_FLAGS & SPACE_UNITS_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | SPACE_UNITS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					28 + EOFFSET_CORRECTION, oldSpaceUnits,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__SPACE_UNITS + EOFFSET_CORRECTION, oldSpaceUnits,
 					spaceUnits, !oldSpaceUnitsESet));
 		}
 	}
@@ -337,8 +337,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		spaceUnits = SPACE_UNITS_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~SPACE_UNITS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					28 + EOFFSET_CORRECTION, oldSpaceUnits,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__SPACE_UNITS + EOFFSET_CORRECTION, oldSpaceUnits,
 					SPACE_UNITS_EDEFAULT, oldSpaceUnitsESet));
 		}
 	}
@@ -358,8 +358,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldRecordUnitESet = (ALL_FLAGS & RECORD_UNIT_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | RECORD_UNIT_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					29 + EOFFSET_CORRECTION, oldRecordUnit,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__RECORD_UNIT + EOFFSET_CORRECTION, oldRecordUnit,
 					recordUnit, !oldRecordUnitESet));
 		}
 	}
@@ -370,8 +370,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		recordUnit = RECORD_UNIT_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~RECORD_UNIT_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					29 + EOFFSET_CORRECTION, oldRecordUnit,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__RECORD_UNIT + EOFFSET_CORRECTION, oldRecordUnit,
 					RECORD_UNIT_EDEFAULT, oldRecordUnitESet));
 		}
 	}
@@ -391,8 +391,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldPrimaryQuantityESet = (ALL_FLAGS & PRIMARY_QUANTITY_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | PRIMARY_QUANTITY_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					30 + EOFFSET_CORRECTION, oldPrimaryQuantity,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__PRIMARY_QUANTITY + EOFFSET_CORRECTION, oldPrimaryQuantity,
 					primaryQuantity, !oldPrimaryQuantityESet));
 		}
 	}
@@ -403,8 +403,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		primaryQuantity = PRIMARY_QUANTITY_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~PRIMARY_QUANTITY_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					30 + EOFFSET_CORRECTION, oldPrimaryQuantity,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__PRIMARY_QUANTITY + EOFFSET_CORRECTION, oldPrimaryQuantity,
 					PRIMARY_QUANTITY_EDEFAULT, oldPrimaryQuantityESet));
 		}
 	}
@@ -424,8 +424,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldSecondaryQuantityESet = (ALL_FLAGS & SECONDARY_QUANTITY_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | SECONDARY_QUANTITY_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					31 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__SECONDARY_QUANTITY + EOFFSET_CORRECTION,
 					oldSecondaryQuantity, secondaryQuantity,
 					!oldSecondaryQuantityESet));
 		}
@@ -437,8 +437,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		secondaryQuantity = SECONDARY_QUANTITY_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~SECONDARY_QUANTITY_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					31 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__SECONDARY_QUANTITY + EOFFSET_CORRECTION,
 					oldSecondaryQuantity, SECONDARY_QUANTITY_EDEFAULT,
 					oldSecondaryQuantityESet));
 		}
@@ -459,8 +459,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldDirectoryBlocksESet = (ALL_FLAGS & DIRECTORY_BLOCKS_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | DIRECTORY_BLOCKS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					32 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__DIRECTORY_BLOCKS + EOFFSET_CORRECTION,
 					oldDirectoryBlocks, directoryBlocks, !oldDirectoryBlocksESet));
 		}
 	}
@@ -471,8 +471,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		directoryBlocks = DIRECTORY_BLOCKS_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~DIRECTORY_BLOCKS_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					32 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__DIRECTORY_BLOCKS + EOFFSET_CORRECTION,
 					oldDirectoryBlocks, DIRECTORY_BLOCKS_EDEFAULT,
 					oldDirectoryBlocksESet));
 		}
@@ -493,8 +493,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldRecordLengthESet = (ALL_FLAGS & RECORD_LENGTH_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | RECORD_LENGTH_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					33 + EOFFSET_CORRECTION, oldRecordLength,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__RECORD_LENGTH + EOFFSET_CORRECTION, oldRecordLength,
 					recordLength, !oldRecordLengthESet));
 		}
 	}
@@ -505,8 +505,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		recordLength = RECORD_LENGTH_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~RECORD_LENGTH_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					33 + EOFFSET_CORRECTION, oldRecordLength,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__RECORD_LENGTH + EOFFSET_CORRECTION, oldRecordLength,
 					RECORD_LENGTH_EDEFAULT, oldRecordLengthESet));
 		}
 	}
@@ -526,8 +526,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldBlockSizeESet = (ALL_FLAGS & BLOCK_SIZE_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | BLOCK_SIZE_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					34 + EOFFSET_CORRECTION, oldBlockSize,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__BLOCK_SIZE + EOFFSET_CORRECTION, oldBlockSize,
 					blockSize, !oldBlockSizeESet));
 		}
 	}
@@ -538,8 +538,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		blockSize = BLOCK_SIZE_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~BLOCK_SIZE_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					34 + EOFFSET_CORRECTION, oldBlockSize,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__BLOCK_SIZE + EOFFSET_CORRECTION, oldBlockSize,
 					BLOCK_SIZE_EDEFAULT, oldBlockSizeESet));
 		}
 	}
@@ -559,8 +559,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldDsTypeESet = (ALL_FLAGS & DS_TYPE_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | DS_TYPE_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					35 + EOFFSET_CORRECTION, oldDsType, dsType,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__DS_TYPE + EOFFSET_CORRECTION, oldDsType, dsType,
 					!oldDsTypeESet));
 		}
 	}
@@ -571,8 +571,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		dsType = DS_TYPE_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~DS_TYPE_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					35 + EOFFSET_CORRECTION, oldDsType,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__DS_TYPE + EOFFSET_CORRECTION, oldDsType,
 					DS_TYPE_EDEFAULT, oldDsTypeESet));
 		}
 	}
@@ -592,8 +592,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldExpirationDateESet = (ALL_FLAGS & EXPIRATION_DATE_ESETFLAG) != 0;
 		ALL_FLAGS = ALL_FLAGS | EXPIRATION_DATE_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					36 + EOFFSET_CORRECTION, oldExpirationDate,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__EXPIRATION_DATE + EOFFSET_CORRECTION, oldExpirationDate,
 					expirationDate, !oldExpirationDateESet));
 		}
 	}
@@ -604,8 +604,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		expirationDate = EXPIRATION_DATE_EDEFAULT;
 		ALL_FLAGS = ALL_FLAGS & ~EXPIRATION_DATE_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					36 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__EXPIRATION_DATE + EOFFSET_CORRECTION,
 					oldExpirationDate, EXPIRATION_DATE_EDEFAULT,
 					oldExpirationDateESet));
 		}
@@ -628,8 +628,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(
 					this,
-					1,
-					37 + EOFFSET_CORRECTION,
+					Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES + EOFFSET_CORRECTION,
 					oldAllocationMultipleVolumes, allocationMultipleVolumes,
 					!oldAllocationMultipleVolumesESet));
 		}
@@ -643,8 +643,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(
 					this,
-					2,
-					37 + EOFFSET_CORRECTION,
+					Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES + EOFFSET_CORRECTION,
 					oldAllocationMultipleVolumes,
 					ALLOCATION_MULTIPLE_VOLUMES_EDEFAULT,
 					oldAllocationMultipleVolumesESet));
@@ -668,8 +668,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldRecordFormatESet = (ALL_FLAGS1 & RECORD_FORMAT_ESETFLAG) != 0;
 		ALL_FLAGS1 = ALL_FLAGS1 | RECORD_FORMAT_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					38 + EOFFSET_CORRECTION, oldRecordFormat,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__RECORD_FORMAT + EOFFSET_CORRECTION, oldRecordFormat,
 					recordFormat, !oldRecordFormatESet));
 		}
 	}
@@ -680,8 +680,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		recordFormat = RECORD_FORMAT_EDEFAULT;
 		ALL_FLAGS1 = ALL_FLAGS1 & ~RECORD_FORMAT_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					38 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__RECORD_FORMAT + EOFFSET_CORRECTION,
 					oldRecordFormat, RECORD_FORMAT_EDEFAULT, oldRecordFormatESet));
 		}
 	}
@@ -701,8 +701,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldDescriptionESet = (ALL_FLAGS1 & DESCRIPTION_ESETFLAG) != 0;
 		ALL_FLAGS1 = ALL_FLAGS1 | DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					39 + EOFFSET_CORRECTION, oldDescription,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__DESCRIPTION + EOFFSET_CORRECTION, oldDescription,
 					description, !oldDescriptionESet));
 		}
 	}
@@ -713,8 +713,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		description = DESCRIPTION_EDEFAULT;
 		ALL_FLAGS1 = ALL_FLAGS1 & ~DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					39 + EOFFSET_CORRECTION, oldDescription,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__DESCRIPTION + EOFFSET_CORRECTION, oldDescription,
 					DESCRIPTION_EDEFAULT, oldDescriptionESet));
 		}
 	}
@@ -734,8 +734,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldDsMemberESet = (ALL_FLAGS1 & DS_MEMBER_ESETFLAG) != 0;
 		ALL_FLAGS1 = ALL_FLAGS1 | DS_MEMBER_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					40 + EOFFSET_CORRECTION, oldDsMember,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__DS_MEMBER + EOFFSET_CORRECTION, oldDsMember,
 					dsMember, !oldDsMemberESet));
 		}
 	}
@@ -746,8 +746,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		dsMember = DS_MEMBER_EDEFAULT;
 		ALL_FLAGS1 = ALL_FLAGS1 & ~DS_MEMBER_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					40 + EOFFSET_CORRECTION, oldDsMember,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__DS_MEMBER + EOFFSET_CORRECTION, oldDsMember,
 					DS_MEMBER_EDEFAULT, oldDsMemberESet));
 		}
 	}
@@ -770,8 +770,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldPrefixDSNESet = (ALL_FLAGS1 & PREFIX_DSN_ESETFLAG) != 0;
 		ALL_FLAGS1 = ALL_FLAGS1 | PREFIX_DSN_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					41 + EOFFSET_CORRECTION, oldPrefixDSN,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__PREFIX_DSN + EOFFSET_CORRECTION, oldPrefixDSN,
 					newPrefixDSN, !oldPrefixDSNESet));
 		}
 	}
@@ -782,8 +782,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		ALL_FLAGS1 = ALL_FLAGS1 | PREFIX_DSN_EFLAG;
 		ALL_FLAGS1 = ALL_FLAGS1 & ~PREFIX_DSN_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					41 + EOFFSET_CORRECTION, oldPrefixDSN,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__PREFIX_DSN + EOFFSET_CORRECTION, oldPrefixDSN,
 					PREFIX_DSN_EDEFAULT, oldPrefixDSNESet));
 		}
 	}
@@ -803,8 +803,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldDsDefUsageTypeESet = (ALL_FLAGS1 & DS_DEF_USAGE_TYPE_ESETFLAG) != 0;
 		ALL_FLAGS1 = ALL_FLAGS1 | DS_DEF_USAGE_TYPE_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					42 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE + EOFFSET_CORRECTION,
 					oldDsDefUsageType, dsDefUsageType, !oldDsDefUsageTypeESet));
 		}
 	}
@@ -815,8 +815,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		dsDefUsageType = DS_DEF_USAGE_TYPE_EDEFAULT;
 		ALL_FLAGS1 = ALL_FLAGS1 & ~DS_DEF_USAGE_TYPE_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					42 + EOFFSET_CORRECTION,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE + EOFFSET_CORRECTION,
 					oldDsDefUsageType, DS_DEF_USAGE_TYPE_EDEFAULT,
 					oldDsDefUsageTypeESet));
 		}
@@ -840,8 +840,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		boolean oldArchivedESet = (ALL_FLAGS1 & ARCHIVED_ESETFLAG) != 0;
 		ALL_FLAGS1 = ALL_FLAGS1 | ARCHIVED_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1,
-					43 + EOFFSET_CORRECTION, oldArchived,
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					DsdefPackage.DATA_SET_DEFINITION__ARCHIVED + EOFFSET_CORRECTION, oldArchived,
 					newArchived, !oldArchivedESet));
 		}
 	}
@@ -852,8 +852,8 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		ALL_FLAGS1 = ALL_FLAGS1 & ~ARCHIVED_EFLAG;
 		ALL_FLAGS1 = ALL_FLAGS1 & ~ARCHIVED_ESETFLAG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2,
-					43 + EOFFSET_CORRECTION, oldArchived,
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					DsdefPackage.DATA_SET_DEFINITION__ARCHIVED + EOFFSET_CORRECTION, oldArchived,
 					ARCHIVED_EDEFAULT, oldArchivedESet));
 		}
 	}
@@ -867,7 +867,7 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		if (properties == null) {
 			properties = new EcoreEMap.Unsettable(
 					DsdefPackage.Literals.PROPERTY, PropertyImpl.class, this,
-					44 + EOFFSET_CORRECTION);
+					DsdefPackage.DATA_SET_DEFINITION__PROPERTIES + EOFFSET_CORRECTION);
 		}
 		return properties.map();
 	}
@@ -883,7 +883,7 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 44:
+		case DsdefPackage.DATA_SET_DEFINITION__PROPERTIES:
 			return ((InternalEList) ((EMap.InternalMapView) getProperties())
 					.eMap()).basicRemove(otherEnd, msgs);
 		default:
@@ -892,57 +892,57 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 	}
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case DsdefPackage.DATA_SET_DEFINITION__NAME:
 			return getName();
-		case 21:
+		case DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA:
 			if (resolve)
 				return getProjectArea();
 			return basicGetProjectArea();
-		case 22:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_NAME:
 			return getDsName();
-		case 23:
+		case DsdefPackage.DATA_SET_DEFINITION__STORAGE_CLASS:
 			return getStorageClass();
-		case 24:
+		case DsdefPackage.DATA_SET_DEFINITION__DATA_CLASS:
 			return getDataClass();
-		case 25:
+		case DsdefPackage.DATA_SET_DEFINITION__MANAGEMENT_CLASS:
 			return getManagementClass();
-		case 26:
+		case DsdefPackage.DATA_SET_DEFINITION__VOLUME_SERIAL:
 			return getVolumeSerial();
-		case 27:
+		case DsdefPackage.DATA_SET_DEFINITION__GENERIC_UNIT:
 			return getGenericUnit();
-		case 28:
+		case DsdefPackage.DATA_SET_DEFINITION__SPACE_UNITS:
 			return getSpaceUnits();
-		case 29:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_UNIT:
 			return new Character(getRecordUnit());
-		case 30:
+		case DsdefPackage.DATA_SET_DEFINITION__PRIMARY_QUANTITY:
 			return getPrimaryQuantity();
-		case 31:
+		case DsdefPackage.DATA_SET_DEFINITION__SECONDARY_QUANTITY:
 			return getSecondaryQuantity();
-		case 32:
+		case DsdefPackage.DATA_SET_DEFINITION__DIRECTORY_BLOCKS:
 			return getDirectoryBlocks();
-		case 33:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_LENGTH:
 			return getRecordLength();
-		case 34:
+		case DsdefPackage.DATA_SET_DEFINITION__BLOCK_SIZE:
 			return getBlockSize();
-		case 35:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_TYPE:
 			return new Integer(getDsType());
-		case 36:
+		case DsdefPackage.DATA_SET_DEFINITION__EXPIRATION_DATE:
 			return getExpirationDate();
-		case 37:
+		case DsdefPackage.DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES:
 			return getAllocationMultipleVolumes();
-		case 38:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_FORMAT:
 			return getRecordFormat();
-		case 39:
+		case DsdefPackage.DATA_SET_DEFINITION__DESCRIPTION:
 			return getDescription();
-		case 40:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_MEMBER:
 			return getDsMember();
-		case 41:
+		case DsdefPackage.DATA_SET_DEFINITION__PREFIX_DSN:
 			return isPrefixDSN() ? Boolean.TRUE : Boolean.FALSE;
-		case 42:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE:
 			return new Integer(getDsDefUsageType());
-		case 43:
+		case DsdefPackage.DATA_SET_DEFINITION__ARCHIVED:
 			return isArchived() ? Boolean.TRUE : Boolean.FALSE;
-		case 44:
+		case DsdefPackage.DATA_SET_DEFINITION__PROPERTIES:
 			if (coreType)
 				return ((EMap.InternalMapView) getProperties()).eMap();
 			else
@@ -952,79 +952,79 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case DsdefPackage.DATA_SET_DEFINITION__NAME:
 			setName((String) newValue);
 			return;
-		case 21:
+		case DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA:
 			setProjectArea((IProjectAreaHandle) newValue);
 			return;
-		case 22:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_NAME:
 			setDsName((String) newValue);
 			return;
-		case 23:
+		case DsdefPackage.DATA_SET_DEFINITION__STORAGE_CLASS:
 			setStorageClass((String) newValue);
 			return;
-		case 24:
+		case DsdefPackage.DATA_SET_DEFINITION__DATA_CLASS:
 			setDataClass((String) newValue);
 			return;
-		case 25:
+		case DsdefPackage.DATA_SET_DEFINITION__MANAGEMENT_CLASS:
 			setManagementClass((String) newValue);
 			return;
-		case 26:
+		case DsdefPackage.DATA_SET_DEFINITION__VOLUME_SERIAL:
 			setVolumeSerial((String) newValue);
 			return;
-		case 27:
+		case DsdefPackage.DATA_SET_DEFINITION__GENERIC_UNIT:
 			setGenericUnit((String) newValue);
 			return;
-		case 28:
+		case DsdefPackage.DATA_SET_DEFINITION__SPACE_UNITS:
 			setSpaceUnits((String) newValue);
 			return;
-		case 29:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_UNIT:
 			setRecordUnit(((Character) newValue).charValue());
 			return;
-		case 30:
+		case DsdefPackage.DATA_SET_DEFINITION__PRIMARY_QUANTITY:
 			setPrimaryQuantity((String) newValue);
 			return;
-		case 31:
+		case DsdefPackage.DATA_SET_DEFINITION__SECONDARY_QUANTITY:
 			setSecondaryQuantity((String) newValue);
 			return;
-		case 32:
+		case DsdefPackage.DATA_SET_DEFINITION__DIRECTORY_BLOCKS:
 			setDirectoryBlocks((String) newValue);
 			return;
-		case 33:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_LENGTH:
 			setRecordLength((String) newValue);
 			return;
-		case 34:
+		case DsdefPackage.DATA_SET_DEFINITION__BLOCK_SIZE:
 			setBlockSize((String) newValue);
 			return;
-		case 35:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_TYPE:
 			setDsType(((Integer) newValue).intValue());
 			return;
-		case 36:
+		case DsdefPackage.DATA_SET_DEFINITION__EXPIRATION_DATE:
 			setExpirationDate((String) newValue);
 			return;
-		case 37:
+		case DsdefPackage.DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES:
 			setAllocationMultipleVolumes((String) newValue);
 			return;
-		case 38:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_FORMAT:
 			setRecordFormat((String) newValue);
 			return;
-		case 39:
+		case DsdefPackage.DATA_SET_DEFINITION__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 40:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_MEMBER:
 			setDsMember((String) newValue);
 			return;
-		case 41:
+		case DsdefPackage.DATA_SET_DEFINITION__PREFIX_DSN:
 			setPrefixDSN(((Boolean) newValue).booleanValue());
 			return;
-		case 42:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE:
 			setDsDefUsageType(((Integer) newValue).intValue());
 			return;
-		case 43:
+		case DsdefPackage.DATA_SET_DEFINITION__ARCHIVED:
 			setArchived(((Boolean) newValue).booleanValue());
 			return;
-		case 44:
+		case DsdefPackage.DATA_SET_DEFINITION__PROPERTIES:
 			((EStructuralFeature.Setting) ((EMap.InternalMapView) getProperties())
 					.eMap()).set(newValue);
 			return;
@@ -1033,79 +1033,79 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 	}
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case DsdefPackage.DATA_SET_DEFINITION__NAME:
 			unsetName();
 			return;
-		case 21:
+		case DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA:
 			unsetProjectArea();
 			return;
-		case 22:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_NAME:
 			unsetDsName();
 			return;
-		case 23:
+		case DsdefPackage.DATA_SET_DEFINITION__STORAGE_CLASS:
 			unsetStorageClass();
 			return;
-		case 24:
+		case DsdefPackage.DATA_SET_DEFINITION__DATA_CLASS:
 			unsetDataClass();
 			return;
-		case 25:
+		case DsdefPackage.DATA_SET_DEFINITION__MANAGEMENT_CLASS:
 			unsetManagementClass();
 			return;
-		case 26:
+		case DsdefPackage.DATA_SET_DEFINITION__VOLUME_SERIAL:
 			unsetVolumeSerial();
 			return;
-		case 27:
+		case DsdefPackage.DATA_SET_DEFINITION__GENERIC_UNIT:
 			unsetGenericUnit();
 			return;
-		case 28:
+		case DsdefPackage.DATA_SET_DEFINITION__SPACE_UNITS:
 			unsetSpaceUnits();
 			return;
-		case 29:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_UNIT:
 			unsetRecordUnit();
 			return;
-		case 30:
+		case DsdefPackage.DATA_SET_DEFINITION__PRIMARY_QUANTITY:
 			unsetPrimaryQuantity();
 			return;
-		case 31:
+		case DsdefPackage.DATA_SET_DEFINITION__SECONDARY_QUANTITY:
 			unsetSecondaryQuantity();
 			return;
-		case 32:
+		case DsdefPackage.DATA_SET_DEFINITION__DIRECTORY_BLOCKS:
 			unsetDirectoryBlocks();
 			return;
-		case 33:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_LENGTH:
 			unsetRecordLength();
 			return;
-		case 34:
+		case DsdefPackage.DATA_SET_DEFINITION__BLOCK_SIZE:
 			unsetBlockSize();
 			return;
-		case 35:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_TYPE:
 			unsetDsType();
 			return;
-		case 36:
+		case DsdefPackage.DATA_SET_DEFINITION__EXPIRATION_DATE:
 			unsetExpirationDate();
 			return;
-		case 37:
+		case DsdefPackage.DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES:
 			unsetAllocationMultipleVolumes();
 			return;
-		case 38:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_FORMAT:
 			unsetRecordFormat();
 			return;
-		case 39:
+		case DsdefPackage.DATA_SET_DEFINITION__DESCRIPTION:
 			unsetDescription();
 			return;
-		case 40:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_MEMBER:
 			unsetDsMember();
 			return;
-		case 41:
+		case DsdefPackage.DATA_SET_DEFINITION__PREFIX_DSN:
 			unsetPrefixDSN();
 			return;
-		case 42:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE:
 			unsetDsDefUsageType();
 			return;
-		case 43:
+		case DsdefPackage.DATA_SET_DEFINITION__ARCHIVED:
 			unsetArchived();
 			return;
-		case 44:
+		case DsdefPackage.DATA_SET_DEFINITION__PROPERTIES:
 			unsetProperties();
 			return;
 		}
@@ -1113,55 +1113,55 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case DsdefPackage.DATA_SET_DEFINITION__NAME:
 			return isSetName();
-		case 21:
+		case DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA:
 			return isSetProjectArea();
-		case 22:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_NAME:
 			return isSetDsName();
-		case 23:
+		case DsdefPackage.DATA_SET_DEFINITION__STORAGE_CLASS:
 			return isSetStorageClass();
-		case 24:
+		case DsdefPackage.DATA_SET_DEFINITION__DATA_CLASS:
 			return isSetDataClass();
-		case 25:
+		case DsdefPackage.DATA_SET_DEFINITION__MANAGEMENT_CLASS:
 			return isSetManagementClass();
-		case 26:
+		case DsdefPackage.DATA_SET_DEFINITION__VOLUME_SERIAL:
 			return isSetVolumeSerial();
-		case 27:
+		case DsdefPackage.DATA_SET_DEFINITION__GENERIC_UNIT:
 			return isSetGenericUnit();
-		case 28:
+		case DsdefPackage.DATA_SET_DEFINITION__SPACE_UNITS:
 			return isSetSpaceUnits();
-		case 29:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_UNIT:
 			return isSetRecordUnit();
-		case 30:
+		case DsdefPackage.DATA_SET_DEFINITION__PRIMARY_QUANTITY:
 			return isSetPrimaryQuantity();
-		case 31:
+		case DsdefPackage.DATA_SET_DEFINITION__SECONDARY_QUANTITY:
 			return isSetSecondaryQuantity();
-		case 32:
+		case DsdefPackage.DATA_SET_DEFINITION__DIRECTORY_BLOCKS:
 			return isSetDirectoryBlocks();
-		case 33:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_LENGTH:
 			return isSetRecordLength();
-		case 34:
+		case DsdefPackage.DATA_SET_DEFINITION__BLOCK_SIZE:
 			return isSetBlockSize();
-		case 35:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_TYPE:
 			return isSetDsType();
-		case 36:
+		case DsdefPackage.DATA_SET_DEFINITION__EXPIRATION_DATE:
 			return isSetExpirationDate();
-		case 37:
+		case DsdefPackage.DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES:
 			return isSetAllocationMultipleVolumes();
-		case 38:
+		case DsdefPackage.DATA_SET_DEFINITION__RECORD_FORMAT:
 			return isSetRecordFormat();
-		case 39:
+		case DsdefPackage.DATA_SET_DEFINITION__DESCRIPTION:
 			return isSetDescription();
-		case 40:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_MEMBER:
 			return isSetDsMember();
-		case 41:
+		case DsdefPackage.DATA_SET_DEFINITION__PREFIX_DSN:
 			return isSetPrefixDSN();
-		case 42:
+		case DsdefPackage.DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE:
 			return isSetDsDefUsageType();
-		case 43:
+		case DsdefPackage.DATA_SET_DEFINITION__ARCHIVED:
 			return isSetArchived();
-		case 44:
+		case DsdefPackage.DATA_SET_DEFINITION__PROPERTIES:
 			return isSetProperties();
 		}
 		return super.eIsSet(featureID);
@@ -1187,56 +1187,56 @@ public class DataSetDefinitionImpl extends AuditableImpl implements
 		}
 		if (baseClass == DataSetDefinition.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-			case 20:
-				return 20 + EOFFSET_CORRECTION;
-			case 21:
-				return 21 + EOFFSET_CORRECTION;
-			case 22:
-				return 22 + EOFFSET_CORRECTION;
-			case 23:
-				return 23 + EOFFSET_CORRECTION;
-			case 24:
-				return 24 + EOFFSET_CORRECTION;
-			case 25:
-				return 25 + EOFFSET_CORRECTION;
-			case 26:
-				return 26 + EOFFSET_CORRECTION;
-			case 27:
-				return 27 + EOFFSET_CORRECTION;
-			case 28:
-				return 28 + EOFFSET_CORRECTION;
-			case 29:
-				return 29 + EOFFSET_CORRECTION;
-			case 30:
-				return 30 + EOFFSET_CORRECTION;
-			case 31:
-				return 31 + EOFFSET_CORRECTION;
-			case 32:
-				return 32 + EOFFSET_CORRECTION;
-			case 33:
-				return 33 + EOFFSET_CORRECTION;
-			case 34:
-				return 34 + EOFFSET_CORRECTION;
-			case 35:
-				return 35 + EOFFSET_CORRECTION;
-			case 36:
-				return 36 + EOFFSET_CORRECTION;
-			case 37:
-				return 37 + EOFFSET_CORRECTION;
-			case 38:
-				return 38 + EOFFSET_CORRECTION;
-			case 39:
-				return 39 + EOFFSET_CORRECTION;
-			case 40:
-				return 40 + EOFFSET_CORRECTION;
-			case 41:
-				return 41 + EOFFSET_CORRECTION;
-			case 42:
-				return 42 + EOFFSET_CORRECTION;
-			case 43:
-				return 43 + EOFFSET_CORRECTION;
-			case 44:
-				return 44 + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__NAME:
+				return DsdefPackage.DATA_SET_DEFINITION__NAME + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA:
+				return DsdefPackage.DATA_SET_DEFINITION__PROJECT_AREA + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__DS_NAME:
+				return DsdefPackage.DATA_SET_DEFINITION__DS_NAME + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__STORAGE_CLASS:
+				return DsdefPackage.DATA_SET_DEFINITION__STORAGE_CLASS + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__DATA_CLASS:
+				return DsdefPackage.DATA_SET_DEFINITION__DATA_CLASS + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__MANAGEMENT_CLASS:
+				return DsdefPackage.DATA_SET_DEFINITION__MANAGEMENT_CLASS + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__VOLUME_SERIAL:
+				return DsdefPackage.DATA_SET_DEFINITION__VOLUME_SERIAL + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__GENERIC_UNIT:
+				return DsdefPackage.DATA_SET_DEFINITION__GENERIC_UNIT + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__SPACE_UNITS:
+				return DsdefPackage.DATA_SET_DEFINITION__SPACE_UNITS + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__RECORD_UNIT:
+				return DsdefPackage.DATA_SET_DEFINITION__RECORD_UNIT + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__PRIMARY_QUANTITY:
+				return DsdefPackage.DATA_SET_DEFINITION__PRIMARY_QUANTITY + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__SECONDARY_QUANTITY:
+				return DsdefPackage.DATA_SET_DEFINITION__SECONDARY_QUANTITY + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__DIRECTORY_BLOCKS:
+				return DsdefPackage.DATA_SET_DEFINITION__DIRECTORY_BLOCKS + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__RECORD_LENGTH:
+				return DsdefPackage.DATA_SET_DEFINITION__RECORD_LENGTH + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__BLOCK_SIZE:
+				return DsdefPackage.DATA_SET_DEFINITION__BLOCK_SIZE + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__DS_TYPE:
+				return DsdefPackage.DATA_SET_DEFINITION__DS_TYPE + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__EXPIRATION_DATE:
+				return DsdefPackage.DATA_SET_DEFINITION__EXPIRATION_DATE + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES:
+				return DsdefPackage.DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__RECORD_FORMAT:
+				return DsdefPackage.DATA_SET_DEFINITION__RECORD_FORMAT + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__DESCRIPTION:
+				return DsdefPackage.DATA_SET_DEFINITION__DESCRIPTION + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__DS_MEMBER:
+				return DsdefPackage.DATA_SET_DEFINITION__DS_MEMBER + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__PREFIX_DSN:
+				return DsdefPackage.DATA_SET_DEFINITION__PREFIX_DSN + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE:
+				return DsdefPackage.DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__ARCHIVED:
+				return DsdefPackage.DATA_SET_DEFINITION__ARCHIVED + EOFFSET_CORRECTION;
+			case DsdefPackage.DATA_SET_DEFINITION__PROPERTIES:
+				return DsdefPackage.DATA_SET_DEFINITION__PROPERTIES + EOFFSET_CORRECTION;
 			default:
 				return -1;
 			}
