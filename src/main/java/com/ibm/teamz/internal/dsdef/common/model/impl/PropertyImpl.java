@@ -62,10 +62,10 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 	protected static final int VALUE_ESETFLAG = 1 << 2;
 
 	/**
-	 * Offset between the local feature numbers (1 = key, 2 = value) and the
+	 * Offset between the feature IDs in DsdefPackage and the
 	 * actual feature IDs of the Property class.
 	 */
-	private static final int EOFFSET_CORRECTION = DsdefPackage.Literals.PROPERTY.getFeatureID(DsdefPackage.Literals.PROPERTY__KEY) - 1;
+	private static final int EOFFSET_CORRECTION = DsdefPackage.Literals.PROPERTY.getFeatureID(DsdefPackage.Literals.PROPERTY__KEY) - DsdefPackage.PROPERTY__KEY;
 
 	protected PropertyImpl() {
 		super();
@@ -100,7 +100,7 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 		boolean oldKeyESet = (ALL_FLAGS & KEY_ESETFLAG) != 0;
 		ALL_FLAGS |= KEY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldKey, key, !oldKeyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DsdefPackage.PROPERTY__KEY + EOFFSET_CORRECTION, oldKey, key, !oldKeyESet));
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 		key = KEY_EDEFAULT;
 		ALL_FLAGS &= ~KEY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldKey, KEY_EDEFAULT, oldKeyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DsdefPackage.PROPERTY__KEY + EOFFSET_CORRECTION, oldKey, KEY_EDEFAULT, oldKeyESet));
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 		boolean oldValueESet = (ALL_FLAGS & VALUE_ESETFLAG) != 0;
 		ALL_FLAGS |= VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DsdefPackage.PROPERTY__VALUE + EOFFSET_CORRECTION, oldValue, value, !oldValueESet));
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 		value = VALUE_EDEFAULT;
 		ALL_FLAGS &= ~VALUE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DsdefPackage.PROPERTY__VALUE + EOFFSET_CORRECTION, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	/**
@@ -187,9 +187,9 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case DsdefPackage.PROPERTY__KEY:
 				return getTypedKey();
-			case 2:
+			case DsdefPackage.PROPERTY__VALUE:
 				return getTypedValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,10 +197,10 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case DsdefPackage.PROPERTY__KEY:
 				setTypedKey((String)newValue);
 				return;
-			case 2:
+			case DsdefPackage.PROPERTY__VALUE:
 				setTypedValue((String)newValue);
 				return;
 		}
@@ -209,10 +209,10 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case DsdefPackage.PROPERTY__KEY:
 				unsetTypedKey();
 				return;
-			case 2:
+			case DsdefPackage.PROPERTY__VALUE:
 				unsetTypedValue();
 				return;
 		}
@@ -221,9 +221,9 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case DsdefPackage.PROPERTY__KEY:
 				return isSetTypedKey();
-			case 2:
+			case DsdefPackage.PROPERTY__VALUE:
 				return isSetTypedValue();
 		}
 		return super.eIsSet(featureID);
@@ -232,8 +232,8 @@ public class PropertyImpl extends HelperImpl implements BasicEMap.Entry {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
     	if (baseClass == Map.Entry.class) {
     		switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 1: return 1 + EOFFSET_CORRECTION;
-				case 2: return 2 + EOFFSET_CORRECTION;
+				case DsdefPackage.PROPERTY__KEY: return DsdefPackage.PROPERTY__KEY + EOFFSET_CORRECTION;
+				case DsdefPackage.PROPERTY__VALUE: return DsdefPackage.PROPERTY__VALUE + EOFFSET_CORRECTION;
 				default: return -1;
     		}
     	}
