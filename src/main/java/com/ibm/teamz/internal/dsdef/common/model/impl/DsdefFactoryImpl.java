@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class DsdefFactoryImpl extends EFactoryImpl implements DsdefFactory {
 	public static DsdefFactory init() {
 		try {
-			DsdefFactory theDsdefFactory = (DsdefFactory)EPackage.Registry.INSTANCE.getEFactory("com.ibm.teamz.dsdef"); 
+			DsdefFactory theDsdefFactory = (DsdefFactory)EPackage.Registry.INSTANCE.getEFactory(DsdefPackage.eNS_URI); 
 			if (theDsdefFactory != null) {
 				return theDsdefFactory;
 			}
@@ -34,27 +34,24 @@ public class DsdefFactoryImpl extends EFactoryImpl implements DsdefFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return (EObject)createDataSetDefinition();
-			case 1: return (EObject)createDataSetDefinitionHandle();
-			case 4: return (EObject)createProperty();
+			case DsdefPackage.DATA_SET_DEFINITION: return createDataSetDefinition();
+			case DsdefPackage.DATA_SET_DEFINITION_HANDLE: return createDataSetDefinitionHandle();
+			case DsdefPackage.PROPERTY: return (EObject)createProperty();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 	
 	public DataSetDefinition createDataSetDefinition() {
-		DataSetDefinitionImpl dataSetDefinition = new DataSetDefinitionImpl();
-		return dataSetDefinition;
+		return new DataSetDefinitionImpl();
 	}
 
 	public DataSetDefinitionHandle createDataSetDefinitionHandle() {
-		DataSetDefinitionHandleImpl dataSetDefinitionHandle = new DataSetDefinitionHandleImpl();
-		return dataSetDefinitionHandle;
+		return new DataSetDefinitionHandleImpl();
 	}
 
 	public Map.Entry createProperty() {
-		PropertyImpl property = new PropertyImpl();
-		return property;
+		return new PropertyImpl();
 	}
 
 	public DsdefPackage getDsdefPackage() {
