@@ -83,7 +83,7 @@ public class DsdefSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DsdefPackage.DATA_SET_DEFINITION: {
 				DataSetDefinition dataSetDefinition = (DataSetDefinition)theEObject;
 				Object result = caseDataSetDefinition(dataSetDefinition);
 				if (result == null) result = caseAuditable(dataSetDefinition);
@@ -104,7 +104,7 @@ public class DsdefSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DsdefPackage.DATA_SET_DEFINITION_HANDLE: {
 				DataSetDefinitionHandle dataSetDefinitionHandle = (DataSetDefinitionHandle)theEObject;
 				Object result = caseDataSetDefinitionHandle(dataSetDefinitionHandle);
 				if (result == null) result = caseAuditableHandle(dataSetDefinitionHandle);
@@ -117,7 +117,7 @@ public class DsdefSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DsdefPackage.PROPERTY: {
 				Map.Entry property = (Map.Entry)theEObject;
 				Object result = caseProperty(property);
 				if (result == null) result = caseHelper((Helper)property);
