@@ -25,15 +25,15 @@ public class DsdefPackageImpl extends EPackageImpl implements DsdefPackage {
 	private EClass propertyEClass = null;
 	
 	private DsdefPackageImpl() {
-		super("com.ibm.teamz.dsdef", DsdefFactory.eINSTANCE);
+		super(eNS_URI, DsdefFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 	
 	public static DsdefPackage init() {
-		if (isInited) return (DsdefPackage)EPackage.Registry.INSTANCE.getEPackage("com.ibm.teamz.dsdef");
+		if (isInited) return (DsdefPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		
-		DsdefPackageImpl theDsdefPackage = (DsdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("com.ibm.teamz.dsdef") instanceof DsdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("com.ibm.teamz.dsdef") : new DsdefPackageImpl());
+		DsdefPackageImpl theDsdefPackage = (DsdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof DsdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new DsdefPackageImpl());
 		
 		isInited = true;
 		
@@ -185,42 +185,42 @@ public class DsdefPackageImpl extends EPackageImpl implements DsdefPackage {
 		if (isCreated) return;
 		isCreated = true;
 		
-		dataSetDefinitionEClass = createEClass(0);
-		createEAttribute(dataSetDefinitionEClass, 20);
-		createEReference(dataSetDefinitionEClass, 21);
-		createEAttribute(dataSetDefinitionEClass, 22);
-		createEAttribute(dataSetDefinitionEClass, 23);
-		createEAttribute(dataSetDefinitionEClass, 24);
-		createEAttribute(dataSetDefinitionEClass, 25);
-		createEAttribute(dataSetDefinitionEClass, 26);
-		createEAttribute(dataSetDefinitionEClass, 27);
-		createEAttribute(dataSetDefinitionEClass, 28);
-		createEAttribute(dataSetDefinitionEClass, 29);
-		createEAttribute(dataSetDefinitionEClass, 30);
-		createEAttribute(dataSetDefinitionEClass, 31);
-		createEAttribute(dataSetDefinitionEClass, 32);
-		createEAttribute(dataSetDefinitionEClass, 33);
-		createEAttribute(dataSetDefinitionEClass, 34);
-		createEAttribute(dataSetDefinitionEClass, 35);
-		createEAttribute(dataSetDefinitionEClass, 36);
-		createEAttribute(dataSetDefinitionEClass, 37);
-		createEAttribute(dataSetDefinitionEClass, 38);
-		createEAttribute(dataSetDefinitionEClass, 39);
-		createEAttribute(dataSetDefinitionEClass, 40);
-		createEAttribute(dataSetDefinitionEClass, 41);
-		createEAttribute(dataSetDefinitionEClass, 42);
-		createEAttribute(dataSetDefinitionEClass, 43);
-		createEReference(dataSetDefinitionEClass, 44);
+		dataSetDefinitionEClass = createEClass(DATA_SET_DEFINITION);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__NAME);
+		createEReference(dataSetDefinitionEClass, DATA_SET_DEFINITION__PROJECT_AREA);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__DS_NAME);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__STORAGE_CLASS);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__DATA_CLASS);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__MANAGEMENT_CLASS);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__VOLUME_SERIAL);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__GENERIC_UNIT);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__SPACE_UNITS);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__RECORD_UNIT);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__PRIMARY_QUANTITY);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__SECONDARY_QUANTITY);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__DIRECTORY_BLOCKS);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__RECORD_LENGTH);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__BLOCK_SIZE);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__DS_TYPE);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__EXPIRATION_DATE);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__ALLOCATION_MULTIPLE_VOLUMES);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__RECORD_FORMAT);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__DESCRIPTION);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__DS_MEMBER);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__PREFIX_DSN);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__DS_DEF_USAGE_TYPE);
+		createEAttribute(dataSetDefinitionEClass, DATA_SET_DEFINITION__ARCHIVED);
+		createEReference(dataSetDefinitionEClass, DATA_SET_DEFINITION__PROPERTIES);
 
-		dataSetDefinitionHandleEClass = createEClass(1);
+		dataSetDefinitionHandleEClass = createEClass(DATA_SET_DEFINITION_HANDLE);
 
-		dataSetDefinitionHandleFacadeEClass = createEClass(2);
+		dataSetDefinitionHandleFacadeEClass = createEClass(DATA_SET_DEFINITION_HANDLE_FACADE);
 
-		dataSetDefinitionFacadeEClass = createEClass(3);
+		dataSetDefinitionFacadeEClass = createEClass(DATA_SET_DEFINITION_FACADE);
 
-		propertyEClass = createEClass(4);
-		createEAttribute(propertyEClass, 1);
-		createEAttribute(propertyEClass, 2);
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__KEY);
+		createEAttribute(propertyEClass, PROPERTY__VALUE);
 	}
 
 	private boolean isInitialized = false;
@@ -229,12 +229,12 @@ public class DsdefPackageImpl extends EPackageImpl implements DsdefPackage {
 		if (isInitialized) return;
 		isInitialized = true;
 		
-		setName("dsdef");
-		setNsPrefix("dsdef");
-		setNsURI("com.ibm.teamz.dsdef");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		
-		RepositoryPackage theRepositoryPackage = (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.repository");
-		ProcessPackage theProcessPackage = (ProcessPackage)EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.process");
+		RepositoryPackage theRepositoryPackage = (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI);
+		ProcessPackage theProcessPackage = (ProcessPackage)EPackage.Registry.INSTANCE.getEPackage(ProcessPackage.eNS_URI);
 		
 		dataSetDefinitionEClass.getESuperTypes().add(theRepositoryPackage.getAuditable());
 		dataSetDefinitionEClass.getESuperTypes().add(getDataSetDefinitionHandle());
@@ -280,7 +280,7 @@ public class DsdefPackageImpl extends EPackageImpl implements DsdefPackage {
 		initEAttribute(getProperty_Key(), ecorePackage.getEString(), "key", "", 1, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProperty_Value(), ecorePackage.getEString(), "value", null, 1, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		createResource("com.ibm.teamz.dsdef");		
+		createResource(eNS_URI);		
 		createTeamPackageAnnotations();
 		createTeamClassAnnotations();
 		createQueryablePropertyAnnotations();
